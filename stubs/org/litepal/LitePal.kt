@@ -27,9 +27,10 @@ object LitePal {
     class Query(private val conditions: Array<out String>) {
 
         fun <T> find(c: Class<T>) = ArrayList<T>().also { list ->
+            val fields = fields(c)
             val cursor = db.query(table(c), null, conditions[0], conditions.drop(1).toTypedArray(), null, null, null)
             while (cursor.moveToNext()) list.add(c.newInstance().apply {
-                for (f in fields(c)) cursor.getColumnIndex(f.name).let { if (!cursor.isNull(it)) f.set(this, when (f.type) { String::class.java -> cursor.getString(it); Long::class.java -> cursor.getLong(it); else -> cursor.getInt(it) }) }
+                for (f in fields) cursor.getColumnIndex(f.name).let { if (!cursor.isNull(it)) f.set(this, when (f.type) { String::class.java -> cursor.getString(it); Long::class.java -> cursor.getLong(it); else -> cursor.getInt(it) }) }
             })
             cursor.close()
         }

@@ -10,7 +10,7 @@ open class LitePalSupport {
 
     fun save(): Boolean {
         val values = ContentValues()
-        for (f in LitePal.fields(javaClass)) if (f != id) values.put(f.name, f.get(this)?.toString())
+        for (f in LitePal.fields(javaClass)) if (f.name != "id") values.put(f.name, f.get(this)?.toString())
         val row = LitePal.db.insert(LitePal.table(javaClass), null, values)
         id.set(this, row)
         return row > 0
