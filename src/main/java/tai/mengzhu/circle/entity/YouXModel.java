@@ -20,12 +20,12 @@ public class YouXModel {
      */
     public static List<YouXModel> getData(){
         List<YouXModel> list = new ArrayList<>();
-        list.add(new YouXModel((ArticleModel) ArticleRepository.getArticles().get(0),ArticleRepository.getArticles().subList(1,11)));
-        list.add(new YouXModel((ArticleModel) ArticleRepository.getArticles().get(11),ArticleRepository.getArticles().subList(12,22)));
-        list.add(new YouXModel((ArticleModel) ArticleRepository.getArticles().get(22),ArticleRepository.getArticles().subList(23,33)));
-        list.add(new YouXModel((ArticleModel) ArticleRepository.getArticles().get(33),ArticleRepository.getArticles().subList(34,44)));
-        list.add(new YouXModel((ArticleModel) ArticleRepository.getArticles().get(44),ArticleRepository.getArticles().subList(45,55)));
-        list.add(new YouXModel((ArticleModel) ArticleRepository.getArticles().get(55),ArticleRepository.getArticles().subList(56,66)));
+        list.add(new YouXModel(ArticleRepository.getArticles().get(0),ArticleRepository.getArticles().subList(1,11)));
+        list.add(new YouXModel(ArticleRepository.getArticles().get(11),ArticleRepository.getArticles().subList(12,22)));
+        list.add(new YouXModel(ArticleRepository.getArticles().get(22),ArticleRepository.getArticles().subList(23,33)));
+        list.add(new YouXModel(ArticleRepository.getArticles().get(33),ArticleRepository.getArticles().subList(34,44)));
+        list.add(new YouXModel(ArticleRepository.getArticles().get(44),ArticleRepository.getArticles().subList(45,55)));
+        list.add(new YouXModel(ArticleRepository.getArticles().get(55),ArticleRepository.getArticles().subList(56,66)));
         return list;
     }
 }
